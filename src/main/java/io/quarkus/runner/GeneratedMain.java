@@ -12,7 +12,6 @@ public class GeneratedMain {
     public static void main(String[] args) {
         Config.createRunTimeConfig();
         try (StartupContext context = new StartupContext()) {
-            context.setCommandLineArguments(args);
             new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(context);
         }
     }
