@@ -32,7 +32,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("false");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.package.filter-optional-dependencies");
         hc0.setLineNumber(-1);
         hc0.setValue("false");
@@ -44,7 +44,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("true");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.arc.context-propagation.enabled");
         hc0.setLineNumber(-1);
         hc0.setValue("true");
@@ -55,7 +55,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("true");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.package.manifest.add-implementation-entries");
         hc0.setLineNumber(-1);
         hc0.setValue("true");
@@ -66,7 +66,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.test.exclude-pattern");
         hc0.setLineNumber(-1);
         hc0.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -77,7 +77,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("true");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.snapstart.initialize-classes");
         hc0.setLineNumber(-1);
         hc0.setValue("true");
@@ -88,7 +88,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("false");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.bootstrap.effective-model-builder");
         hc0.setLineNumber(-1);
         hc0.setValue("false");
@@ -99,7 +99,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.class-loading.reloadable-artifacts");
         hc0.setLineNumber(-1);
         hc0.setValue("");
@@ -110,7 +110,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("true");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.package.include-dependency-list");
         hc0.setLineNumber(-1);
         hc0.setValue("true");
@@ -121,7 +121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("true");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.package.appcds-use-container");
         hc0.setLineNumber(-1);
         hc0.setValue("true");
@@ -132,7 +132,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("all");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.test.type");
         hc0.setLineNumber(-1);
         hc0.setValue("all");
@@ -143,7 +143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("dbf407a655");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.package.fernflower.hash");
         hc0.setLineNumber(-1);
         hc0.setValue("dbf407a655");
@@ -154,7 +154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(9);
         hc0.setRawValue("2s");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.live-reload.retry-interval");
         hc0.setLineNumber(-1);
         hc0.setValue("2s");
@@ -165,7 +165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(9);
         hc0.setRawValue("false");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.log.metrics.enabled");
         hc0.setLineNumber(-1);
         hc0.setValue("false");
@@ -176,7 +176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("false");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.console.disable-input");
         hc0.setLineNumber(-1);
         hc0.setValue("false");
@@ -187,7 +187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("false");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.native.enable-vm-inspection");
         hc0.setLineNumber(-1);
         hc0.setValue("false");
@@ -198,7 +198,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("${user.home}/.quarkus");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.package.fernflower.jar-directory");
         hc0.setLineNumber(-1);
         hc0.setValue("/home/runner/.quarkus");
@@ -209,7 +209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("true");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.arc.auto-inject-fields");
         hc0.setLineNumber(-1);
         hc0.setValue("true");
@@ -220,7 +220,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("true");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.arc.auto-producer-methods");
         hc0.setLineNumber(-1);
         hc0.setValue("true");
@@ -231,7 +231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("true");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.arc.detect-unused-false-positives");
         hc0.setLineNumber(-1);
         hc0.setValue("true");
@@ -242,7 +242,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("false");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.test.only-test-application-module");
         hc0.setLineNumber(-1);
         hc0.setValue("false");
@@ -253,7 +253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.class-loading.removed-artifacts");
         hc0.setLineNumber(-1);
         hc0.setValue("");
@@ -264,7 +264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("false");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.naming.enable-jndi");
         hc0.setLineNumber(-1);
         hc0.setValue("false");
@@ -275,7 +275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("true");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.package.add-runner-suffix");
         hc0.setLineNumber(-1);
         hc0.setValue("true");
@@ -286,7 +286,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("false");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.test.flat-class-path");
         hc0.setLineNumber(-1);
         hc0.setValue("false");
@@ -297,7 +297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("default_banner.txt");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.banner.path");
         hc0.setLineNumber(-1);
         hc0.setValue("default_banner.txt");
@@ -308,7 +308,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("false");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.package.create-appcds");
         hc0.setLineNumber(-1);
         hc0.setValue("false");
@@ -319,7 +319,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc0.setConfigSourceName("default values");
         hc0.setConfigSourcePosition(8);
         hc0.setRawValue("-runner");
-        hc0.setConfigSourceOrdinal(-2147483648);
+        hc0.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc0.setName("quarkus.package.runner-suffix");
         hc0.setLineNumber(-1);
         hc0.setValue("-runner");
@@ -335,7 +335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setConfigSourceName("default values");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setConfigSourcePosition(8);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setRawValue("true");
-        ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setConfigSourceOrdinal(-2147483648);
+        ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setName("quarkus.native.report-exception-stack-traces");
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setLineNumber(-1);
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) objects[0]).setValue("true");
@@ -346,7 +346,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("prod");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.test.native-image-profile");
         hc1.setLineNumber(-1);
         hc1.setValue("prod");
@@ -357,7 +357,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("test");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.test.profile");
         hc1.setLineNumber(-1);
         hc1.setValue("test");
@@ -368,7 +368,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("true");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.arc.detect-wrong-annotations");
         hc1.setLineNumber(-1);
         hc1.setValue("true");
@@ -379,7 +379,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("false");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.resteasy.gzip.enabled");
         hc1.setLineNumber(-1);
         hc1.setValue("false");
@@ -390,7 +390,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("false");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.native.add-all-charsets");
         hc1.setLineNumber(-1);
         hc1.setValue("false");
@@ -401,7 +401,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("1.8.1");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.package.quiltflower.version");
         hc1.setLineNumber(-1);
         hc1.setValue("1.8.1");
@@ -412,7 +412,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("true");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.native.enable-isolates");
         hc1.setLineNumber(-1);
         hc1.setValue("true");
@@ -434,7 +434,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("true");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.native.enable-http-url-handler");
         hc1.setLineNumber(-1);
         hc1.setValue("true");
@@ -445,7 +445,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(9);
         hc1.setRawValue("false");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.tls.trust-all");
         hc1.setLineNumber(-1);
         hc1.setValue("false");
@@ -456,7 +456,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("false");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.native.reuse-existing");
         hc1.setLineNumber(-1);
         hc1.setValue("false");
@@ -467,7 +467,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.class-loading.parent-first-artifacts");
         hc1.setLineNumber(-1);
         hc1.setValue("");
@@ -478,7 +478,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(9);
         hc1.setRawValue("false");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.live-reload.instrumentation");
         hc1.setLineNumber(-1);
         hc1.setValue("false");
@@ -489,7 +489,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("true");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.devservices.enabled");
         hc1.setLineNumber(-1);
         hc1.setValue("true");
@@ -500,7 +500,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("true");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.security.auth.enabled-in-dev-mode");
         hc1.setLineNumber(-1);
         hc1.setValue("true");
@@ -511,7 +511,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("true");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.native.headless");
         hc1.setLineNumber(-1);
         hc1.setValue("true");
@@ -522,7 +522,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("false");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.native.enable-fallback-images");
         hc1.setLineNumber(-1);
         hc1.setValue("false");
@@ -533,7 +533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("${java.home}");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.native.java-home");
         hc1.setLineNumber(-1);
         hc1.setValue("/usr/lib/jvm/temurin-17-jdk-amd64");
@@ -544,7 +544,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(9);
         hc1.setRawValue("30s");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.live-reload.connect-timeout");
         hc1.setLineNumber(-1);
         hc1.setValue("30s");
@@ -555,7 +555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("true");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.snapstart.full-warmup");
         hc1.setLineNumber(-1);
         hc1.setValue("true");
@@ -566,7 +566,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("true");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.snapstart.preload-classes");
         hc1.setLineNumber(-1);
         hc1.setValue("true");
@@ -577,7 +577,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("true");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.native.publish-debug-build-process-port");
         hc1.setLineNumber(-1);
         hc1.setValue("true");
@@ -588,7 +588,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("10m");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.test.hang-detection-timeout");
         hc1.setLineNumber(-1);
         hc1.setValue("10m");
@@ -599,7 +599,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(9);
         hc1.setRawValue("DEBUG");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.log.min-level");
         hc1.setLineNumber(-1);
         hc1.setValue("DEBUG");
@@ -610,7 +610,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(9);
         hc1.setRawValue("inherit");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc1.setName("quarkus.log.category.*.min-level");
         hc1.setLineNumber(-1);
         hc1.setValue("inherit");
@@ -632,7 +632,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc1.setConfigSourceName("default values");
         hc1.setConfigSourcePosition(8);
         hc1.setRawValue("${platform.quarkus.native.builder-image}");
-        hc1.setConfigSourceOrdinal(-2147483648);
+        hc1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         objects[2] = hc1;
     }
 
@@ -647,7 +647,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(9);
         hc2.setRawValue("10");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.live-reload.retry-max-attempts");
         hc2.setLineNumber(-1);
         hc2.setValue("10");
@@ -658,7 +658,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("true");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.native.full-stack-traces");
         hc2.setLineNumber(-1);
         hc2.setValue("true");
@@ -669,7 +669,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("999-SNAPSHOT");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.platform.version");
         hc2.setLineNumber(-1);
         hc2.setValue("999-SNAPSHOT");
@@ -680,7 +680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("false");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.test.enable-callbacks-for-integration-tests");
         hc2.setLineNumber(-1);
         hc2.setValue("false");
@@ -691,7 +691,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("true");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.native.inline-before-analysis");
         hc2.setLineNumber(-1);
         hc2.setValue("true");
@@ -702,7 +702,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("quarkus-bom");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.platform.artifact-id");
         hc2.setLineNumber(-1);
         hc2.setValue("quarkus-bom");
@@ -713,7 +713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("false");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.native.debug-build-process");
         hc2.setLineNumber(-1);
         hc2.setValue("false");
@@ -724,7 +724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("false");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.package.quiltflower.enabled");
         hc2.setLineNumber(-1);
         hc2.setValue("false");
@@ -735,7 +735,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("false");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.native.dump-proxies");
         hc2.setLineNumber(-1);
         hc2.setValue("false");
@@ -758,7 +758,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("${user.home}/.quarkus");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.package.quiltflower.jar-directory");
         hc2.setLineNumber(-1);
         hc2.setValue("/home/runner/.quarkus");
@@ -769,7 +769,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("PT1M");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.test.wait-time");
         hc2.setLineNumber(-1);
         hc2.setValue("PT1M");
@@ -780,7 +780,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("error");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.bootstrap.misaligned-platform-imports");
         hc2.setLineNumber(-1);
         hc2.setValue("error");
@@ -791,7 +791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("prod");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.test.integration-test-profile");
         hc2.setLineNumber(-1);
         hc2.setValue("prod");
@@ -802,7 +802,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("false");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.native.enable-server");
         hc2.setLineNumber(-1);
         hc2.setValue("false");
@@ -813,7 +813,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("true");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.resteasy-json.json-default");
         hc2.setLineNumber(-1);
         hc2.setValue("true");
@@ -824,7 +824,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("false");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.console.basic");
         hc2.setLineNumber(-1);
         hc2.setValue("false");
@@ -835,7 +835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("false");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.native.auto-service-loader-registration");
         hc2.setLineNumber(-1);
         hc2.setValue("false");
@@ -846,7 +846,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("true");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.snapstart.generate-application-class-list");
         hc2.setLineNumber(-1);
         hc2.setValue("true");
@@ -857,7 +857,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("all");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.arc.remove-unused-beans");
         hc2.setLineNumber(-1);
         hc2.setValue("all");
@@ -868,7 +868,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("false");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.bootstrap.workspace-discovery");
         hc2.setLineNumber(-1);
         hc2.setValue("false");
@@ -879,7 +879,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("auto");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.ide.target");
         hc2.setLineNumber(-1);
         hc2.setValue("auto");
@@ -890,7 +890,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("false");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.arc.dev-mode.monitoring-enabled");
         hc2.setLineNumber(-1);
         hc2.setValue("false");
@@ -901,7 +901,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("true");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.console.enabled");
         hc2.setLineNumber(-1);
         hc2.setValue("true");
@@ -912,7 +912,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("false");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.debug.reflection");
         hc2.setLineNumber(-1);
         hc2.setValue("false");
@@ -923,7 +923,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc2.setConfigSourceName("default values");
         hc2.setConfigSourcePosition(8);
         hc2.setRawValue("false");
-        hc2.setConfigSourceOrdinal(-2147483648);
+        hc2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc2.setName("quarkus.native.enable-https-url-handler");
         hc2.setLineNumber(-1);
         hc2.setValue("false");
@@ -950,7 +950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(9);
         hc3.setRawValue("{applicationName} (powered by Quarkus)");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.application.ui-header");
         hc3.setLineNumber(-1);
         hc3.setValue("{applicationName} (powered by Quarkus)");
@@ -961,7 +961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("10M");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.resteasy.gzip.max-input");
         hc3.setLineNumber(-1);
         hc3.setValue("10M");
@@ -972,7 +972,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("false");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.native.enable-all-security-services");
         hc3.setLineNumber(-1);
         hc3.setValue("false");
@@ -983,7 +983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("false");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.native.report-errors-at-runtime");
         hc3.setLineNumber(-1);
         hc3.setValue("false");
@@ -994,7 +994,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("java\\..*");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.test.class-clone-pattern");
         hc3.setLineNumber(-1);
         hc3.setValue("java\\..*");
@@ -1005,7 +1005,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("false");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.package.fernflower.enabled");
         hc3.setLineNumber(-1);
         hc3.setValue("false");
@@ -1016,7 +1016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("false");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.native.enable-reports");
         hc3.setLineNumber(-1);
         hc3.setValue("false");
@@ -1027,7 +1027,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("false");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         hc3.setLineNumber(-1);
         hc3.setValue("false");
@@ -1038,7 +1038,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("false");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.native.remote-container-build");
         hc3.setLineNumber(-1);
         hc3.setValue("false");
@@ -1049,7 +1049,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("false");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.native.cleanup-server");
         hc3.setLineNumber(-1);
         hc3.setValue("false");
@@ -1060,7 +1060,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("false");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.config.sources.system-only");
         hc3.setLineNumber(-1);
         hc3.setValue("false");
@@ -1071,7 +1071,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("false");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.test.display-test-output");
         hc3.setLineNumber(-1);
         hc3.setValue("false");
@@ -1082,7 +1082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("true");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.jni.enable");
         hc3.setLineNumber(-1);
         hc3.setValue("true");
@@ -1093,7 +1093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("${GRAALVM_HOME:}");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.native.graalvm-home");
         hc3.setLineNumber(-1);
         hc3.setValue("");
@@ -1104,7 +1104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("UTF-8");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.native.file-encoding");
         hc3.setLineNumber(-1);
         hc3.setValue("UTF-8");
@@ -1115,7 +1115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.test.profile.tags");
         hc3.setLineNumber(-1);
         hc3.setValue("");
@@ -1126,7 +1126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("false");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.native.debug.enabled");
         hc3.setLineNumber(-1);
         hc3.setValue("false");
@@ -1137,7 +1137,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("paused");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.test.continuous-testing");
         hc3.setLineNumber(-1);
         hc3.setValue("paused");
@@ -1148,7 +1148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(9);
         hc3.setRawValue("false");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.security.deny-unannotated-members");
         hc3.setLineNumber(-1);
         hc3.setValue("false");
@@ -1159,7 +1159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("false");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.native.enable-dashboard-dump");
         hc3.setLineNumber(-1);
         hc3.setValue("false");
@@ -1170,7 +1170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("false");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.arc.fail-on-intercepted-private-method");
         hc3.setLineNumber(-1);
         hc3.setValue("false");
@@ -1181,7 +1181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("slow");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.test.exclude-tags");
         hc3.setLineNumber(-1);
         hc3.setValue("slow");
@@ -1192,7 +1192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("true");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.arc.transform-unproxyable-classes");
         hc3.setLineNumber(-1);
         hc3.setValue("true");
@@ -1203,7 +1203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("true");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.native.enable-jni");
         hc3.setLineNumber(-1);
         hc3.setValue("true");
@@ -1214,7 +1214,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("false");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         hc3.setLineNumber(-1);
         hc3.setValue("false");
@@ -1225,7 +1225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hc3.setConfigSourceName("default values");
         hc3.setConfigSourcePosition(8);
         hc3.setRawValue("io.quarkus.platform");
-        hc3.setConfigSourceOrdinal(-2147483648);
+        hc3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hc3.setName("quarkus.platform.group-id");
         hc3.setLineNumber(-1);
         hc3.setValue("io.quarkus.platform");
