@@ -25,8 +25,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     public void deploy_0(StartupContext context, Object[] objects) {
-        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig config = Config.ConfigurationRuntimeConfig;
-        io.quarkus.runtime.configuration.ConfigRecorder recorder = new io.quarkus.runtime.configuration.ConfigRecorder(config);
+        io.quarkus.runtime.configuration.ConfigRecorder recorder = new io.quarkus.runtime.configuration.ConfigRecorder(
+                Config.ConfigurationRuntimeConfig);
         java.util.HashMap deserializedValue0 = new java.util.HashMap();
         QuarkusConfigValue hc0 = new QuarkusConfigValue();
         hc0.setConfigSourceName("default values");
